@@ -1,0 +1,7 @@
+// Stands in for Forge's IFMLLoadingPlugin.
+package net.minecraftforge.fml.relauncher;
+
+public interface IFMLLoadingPlugin {
+
+    String getModContainerClass();
+}
